@@ -9,7 +9,7 @@ public class MobitechAndroidApp
 
     private ArrayList refList;
 
-    private native void n_onRequestPermissionsResult(int i, java.lang.String[] stringArray, int[] iArray);
+    private native void n_onRequestPermissionsResult(int requestCode, java.lang.String[] permissions, int[] grantResults);
 
     public MobitechAndroidApp() {
         // Subclasses skip activation and activate their own managed type instead.

@@ -15,7 +15,7 @@ public class AuthenticationCallback
 
     private ArrayList refList;
 
-    private native void n_onAuthenticationError(int i, CharSequence charSequence);
+    private native void n_onAuthenticationError(int errorCode, CharSequence errorMessage);
 
     private native void n_onAuthenticationFailed();
 
