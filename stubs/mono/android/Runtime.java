@@ -52,7 +52,7 @@ public final class Runtime {
         }
 
         @Implementation
-        protected void n_onAuthenticationSucceeded(androidx.biometric.BiometricPrompt$AuthenticationResult result) {
+        protected void n_onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
             invoke(AuthenticationCallback.class, "n_onAuthenticationSucceeded", result);
         }
     }

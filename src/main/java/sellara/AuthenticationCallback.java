@@ -1,14 +1,13 @@
 package sellara;
 
-import androidx.biometric.BiometricPrompt$AuthenticationCallback;
-import androidx.biometric.BiometricPrompt$AuthenticationResult;
+import androidx.biometric.BiometricPrompt;
 
 import java.util.ArrayList;
 
 import mono.android.IGCUserPeer;
 
 public class AuthenticationCallback
-        extends BiometricPrompt$AuthenticationCallback
+        extends BiometricPrompt.AuthenticationCallback
         implements IGCUserPeer {
 
     public static final String __md_methods;
@@ -19,7 +18,7 @@ public class AuthenticationCallback
 
     private native void n_onAuthenticationFailed();
 
-    private native void n_onAuthenticationSucceeded(BiometricPrompt$AuthenticationResult biometricPrompt$AuthenticationResult);
+    private native void n_onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result);
 
     public AuthenticationCallback() {
         // Only the exact class activates its managed peer here. Subclasses skip this so their own
@@ -36,7 +35,7 @@ public class AuthenticationCallback
         n_onAuthenticationFailed();
     }
 
-    public void onAuthenticationSucceeded(BiometricPrompt$AuthenticationResult result) {
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         n_onAuthenticationSucceeded(result);
     }
 

@@ -48,7 +48,7 @@ public class AppTest {
         String type = "Mobitech.Android.Implementations.AuthenticationCallback, Mobitech.Packages";
         AuthenticationCallback callback = new AuthenticationCallback();
         assertSame(callback, last(TypeManager.activations)[2]);
-        var result = new androidx.biometric.BiometricPrompt$AuthenticationResult();
+        var result = new androidx.biometric.BiometricPrompt.AuthenticationResult();
         callback.onAuthenticationError(7, "Locked");
         callback.onAuthenticationFailed();
         callback.onAuthenticationSucceeded(result);
