@@ -31,7 +31,7 @@ public class MobitechAndroidApp
 
     public void monodroidAddReference(java.lang.Object obj) {
         if (refList == null)
-            refList = new java.util.ArrayList();
+            refList = new ArrayList();
         refList.add(obj);
     }
 

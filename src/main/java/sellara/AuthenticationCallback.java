@@ -45,7 +45,7 @@ public class AuthenticationCallback
      */
     public void monodroidAddReference(java.lang.Object obj) {
         if (refList == null)
-            refList = new java.util.ArrayList();
+            refList = new ArrayList();
         refList.add(obj);
     }
 
