@@ -76,8 +76,8 @@ public class AppTest {
     @Test
     public void resourceIdsNameTheirPackagedResources() {
         var resources = RuntimeEnvironment.getApplication().getResources();
-        assertEquals(500f, resources.getDimension(androidx.browser.R$dimen.browser_actions_context_menu_max_width), 0f);
-        assertEquals(8f, resources.getDimension(androidx.browser.R$dimen.notification_media_narrow_margin), 0f);
-        assertEquals("fentenia.mobitech:id/view_tree_lifecycle_owner", resources.getResourceName(androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner));
+        assertEquals(500f, resources.getDimension(androidx.browser.R.dimen.browser_actions_context_menu_max_width), 0f);
+        assertEquals(8f, resources.getDimension(androidx.browser.R.dimen.notification_media_narrow_margin), 0f);
+        assertEquals("fentenia.mobitech:id/view_tree_lifecycle_owner", resources.getResourceName(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
     }
 }

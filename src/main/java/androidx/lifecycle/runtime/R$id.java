@@ -1,8 +1,0 @@
-package androidx.lifecycle.runtime;
-
-public abstract class R$id {
-    /**
-     * A constant expression, so referencing classes inline this ID when compiled.
-     */
-    public static final int view_tree_lifecycle_owner = 2131296802;
-}
