@@ -34,16 +34,16 @@ public final class Runtime {
     @Implements(fentenia.MobitechAndroidApp.class)
     public static class ShadowMobitechAndroidApp extends org.robolectric.shadows.ShadowActivity {
         @Implementation
-        protected void n_onRequestPermissionsResult(int i, String[] stringArray, int[] iArray) {
-            invoke(fentenia.MobitechAndroidApp.class, "n_onRequestPermissionsResult", i, stringArray, iArray);
+        protected void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            invoke(fentenia.MobitechAndroidApp.class, "n_onRequestPermissionsResult", requestCode, permissions, grantResults);
         }
     }
 
     @Implements(AuthenticationCallback.class)
     public static class ShadowAuthenticationCallback {
         @Implementation
-        protected void n_onAuthenticationError(int i, CharSequence charSequence) {
-            invoke(AuthenticationCallback.class, "n_onAuthenticationError", i, charSequence);
+        protected void n_onAuthenticationError(int errorCode, CharSequence errorMessage) {
+            invoke(AuthenticationCallback.class, "n_onAuthenticationError", errorCode, errorMessage);
         }
 
         @Implementation
